@@ -37,6 +37,6 @@ public class MoreThanBlocksModItems {
 
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("more_than_blocks", name)),
-				supplier);
+				(Function<Item.Properties, Item>) supplier);
 	}
 }
